@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK: a banner view. With no ad network here, loading only logs.
+// Stand-in for the AdMob ad SDK: a banner view. With no ad network here, loading and destroying only log.
 package com.google.ads;
 
 import android.app.Activity;
@@ -16,5 +16,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request){
 		Log.i("AdView", "loadAd " + adUnitId);
+	}
+
+	public void destroy(){
+		Log.i("AdView", "destroy " + adUnitId);
 	}
 }

@@ -13,6 +13,7 @@ import com.google.ads.InterstitialAd;
 public class ActivityAdsMangerAdMobDefault implements IActivityAdsManager, AdListener {
 
 	protected InterstitialAd ad;
+	protected AdView adView;
 	protected String interstitialAdId;
 	protected String bannerAdId;
 	protected int bannerAdLayoutResId;
@@ -41,7 +42,7 @@ public class ActivityAdsMangerAdMobDefault implements IActivityAdsManager, AdLis
 			// bannerAdLayoutResId must name a ViewGroup in the activity's current content view. If
 			// it is called before setContentView, layout is null.
 			ViewGroup layout = (ViewGroup)activity.findViewById(bannerAdLayoutResId);
-			AdView adView = new AdView(activity, AdSize.SMART_BANNER, bannerAdId);
+			adView = new AdView(activity, AdSize.SMART_BANNER, bannerAdId);
 			adView.loadAd(new AdRequest());
 			layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
@@ -50,6 +51,9 @@ public class ActivityAdsMangerAdMobDefault implements IActivityAdsManager, AdLis
 	public void onDestroy(Activity activity){
 		if(ad != null){
 			ad.stopLoading();
+		}
+		if(adView != null){
+			adView.destroy();
 		}
 	}
 	
