@@ -155,7 +155,7 @@ public class Model {
 		// Unlike the buffers, usedTextures must be non-null here or this throws
 		// NullPointerException. The int array is copied, so changing the clone's texture list
 		// leaves this model's list untouched.
-		clone.setUsedTextures((int[])this.getUsedTextures().clone());
+		clone.setUsedTextures(this.getUsedTextures().clone());
 		clone.setVertexBuffer(this.getVertexBuffer()!=null ? this.getVertexBuffer().duplicate() : null);
 		return clone;
 	}
