@@ -65,8 +65,8 @@ public class ActivityAdsMangerAdMobDefault implements IActivityAdsManager, AdLis
 		return interstitialAdId;
 	}
 
-	public void setInterstitialAdId(String primaryAdId) {
-		this.interstitialAdId = primaryAdId;
+	public void setInterstitialAdId(String interstitialAdId) {
+		this.interstitialAdId = interstitialAdId;
 	}
 
 	public void onDismissScreen(Ad dismissedAd) {
